@@ -64,10 +64,7 @@ class IServicioFacturaElectronicaEstandarTest {
         Respuesta recepcion = port.recepcionFacturaElectronicaEstandar(recepcion(gzip(factura(cuf()))));
         assertEquals(908, recepcion.getCodigoEstado().intValue());
 
-        SolicitudValidacionRecepcion validacion = new SolicitudValidacionRecepcion();
-        validacion.setCodigoPuntoVenta(FACTORY.createSolicitudValidacionRecepcionCodigoPuntoVenta(0));
-        validacion.setCodigoRecepcion(recepcion.getCodigoRecepcion());
-        Respuesta respuesta = port.validacionRecepcionFacturaElectronicaEstandar(validacion);
+        Respuesta respuesta = port.validacionRecepcionFacturaElectronicaEstandar(validacionRecepcion(recepcion));
         assertEquals(908, respuesta.getCodigoEstado().intValue());
         assertEquals("VALIDADA", respuesta.getCodigoDescripcion());
     }
@@ -142,6 +139,7 @@ class IServicioFacturaElectronicaEstandarTest {
 
     private static SolicitudValidacionRecepcion validacionRecepcion(Respuesta recepcion) {
         SolicitudValidacionRecepcion solicitud = new SolicitudValidacionRecepcion();
+        solicitud.setCodigoPuntoVenta(FACTORY.createSolicitudValidacionRecepcionCodigoPuntoVenta(0));
         solicitud.setCodigoRecepcion(recepcion.getCodigoRecepcion());
         return solicitud;
     }
