@@ -135,9 +135,7 @@ public class ServidorFacturacion implements IServicioFacturaElectronicaEstandar 
         if (anulacionPorCuf.containsKey(cuf)) {
             return rechazo(ANULACION_RECHAZADA, CUF_YA_ANULADO, "CUF " + cuf + " ya anulado");
         }
-        Recepcion anulacion = new Recepcion(Modo.ANULACION);
-        anulacion.cufs.add(cuf);
-        Respuesta respuesta = guardar(anulacion, ANULADA, null);
+        Respuesta respuesta = guardar(new Recepcion(Modo.ANULACION), ANULADA, null);
         anulacionPorCuf.put(cuf, respuesta.getCodigoRecepcion());
         return respuesta;
     }
@@ -190,10 +188,8 @@ public class ServidorFacturacion implements IServicioFacturaElectronicaEstandar 
     private Respuesta guardar(Recepcion recepcion, int estado, List<RecepcionErrorDetalleDto> errores) {
         String codigo = UUID.randomUUID().toString();
         recepciones.put(codigo, recepcion);
-        if (recepcion.modo != Modo.ANULACION) {
-            for (String cuf : recepcion.cufs) {
-                recepcionPorCuf.put(cuf, codigo);
-            }
+        for (String cuf : recepcion.cufs) {
+            recepcionPorCuf.put(cuf, codigo);
         }
         return respuesta(estado, codigo, errores);
     }
