@@ -160,6 +160,9 @@ public class ServidorFacturacion implements IServicioFacturaElectronicaEstandar 
         } catch (IOException | RuntimeException e) {
             error(recepcion.errores, ARCHIVO_ILEGIBLE, "archivo: no es un tar comprimido con gzip (" + e.getMessage() + ")");
         }
+        if (recepcion.cufs.isEmpty() && recepcion.errores.isEmpty()) {
+            error(recepcion.errores, ARCHIVO_ILEGIBLE, "archivo: el tar no contiene facturas");
+        }
         return guardar(recepcion, PENDIENTE, null);
     }
 

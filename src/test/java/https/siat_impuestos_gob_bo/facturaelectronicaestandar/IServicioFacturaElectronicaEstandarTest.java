@@ -82,6 +82,15 @@ class IServicioFacturaElectronicaEstandarTest {
     }
 
     @Test
+    void rechazaUnPaqueteSinFacturas() throws IOException {
+        Respuesta recepcion = port.recepcionPaqueteFacturaElectronicaEstandar(recepcion(gzip(factura(cuf()))));
+
+        Respuesta respuesta = port.validacionRecepcionPaqueteFacturaElectronicaEstandar(validacionRecepcion(recepcion));
+        assertEquals(902, respuesta.getCodigoEstado().intValue());
+        assertEquals(1, respuesta.getErrores().size());
+    }
+
+    @Test
     void recibeYValidaUnEnvioMasivo() throws IOException {
         Respuesta recepcion = port.recepcionMasivaFacturaElectronicaEstandar(recepcion(tarGz(
                 "1.xml", factura(cuf()), "2.xml", factura(cuf()))));
